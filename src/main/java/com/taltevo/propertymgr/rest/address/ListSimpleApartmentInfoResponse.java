@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.address;
+
+public class ListSimpleApartmentInfoResponse {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.common;
+
+public class AttachmentDTO {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.community;
+
+public class BuildingSectionGroupByNameDTO {
+}

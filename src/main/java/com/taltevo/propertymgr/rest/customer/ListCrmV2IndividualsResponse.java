@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.customer;
+
+public class ListCrmV2IndividualsResponse {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.customer.enums;
+
+public enum OperationTypeEnum {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.rest.address;
+
+public class CommunityDTO {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.rest.fileimport;
+
+public class ImportFileTaskDTO {
+}
