@@ -1,6 +1,7 @@
 #!/bin/bash
 # The Android resource step of the Maven build (generate-sources):
-#  1. copies src/main/java to target/src-main (the pom's source folder) without the sources the pom leaves out ($1);
+#  1. copies src/main/java and stubs/java to target/src-main (the pom's source folder) without
+#     the sources the pom leaves out ($1);
 #  2. unpacks the AARs that maven-dependency-plugin copied to target/aars, and puts their
 #     classes on the class path (target/classes);
 #  3. runs Debian's aapt over the manifest, src/main/res and the AARs' resources: it writes
@@ -14,6 +15,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 OWN_R="com.taltevo.android.zhiguhui com.taltevo.android.project_resource_holder com.taltevo.ble androidx.lifecycle.process"
 
 rm -rf $T/src-main && mkdir -p $T/src-main && cp -a src/main/java/. $T/src-main/
+# the app-side stand-ins (stubs/java) build with the app
+[ -d stubs/java ] && cp -a stubs/java/. $T/src-main/
 for path in ${1:-}; do
     [ "$path" = TEMPORARY-BELOW ] && continue
     rm -rf "$T/src-main/$path"
