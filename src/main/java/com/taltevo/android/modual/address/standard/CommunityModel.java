@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.address.standard;
+
+/**
+ * A community (park) of the user.
+ */
+public class CommunityModel {
+}
