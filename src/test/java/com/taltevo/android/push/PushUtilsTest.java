@@ -10,12 +10,12 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,11 +23,15 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class PushUtilsTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Only "zl://open/..." has a page. */
     @Before
     public void registerPage() throws Exception {
+        addPage(app);
+    }
+
+    /** Only "zl://open/..." has a page. */
+    public static void addPage(Application app) throws Exception {
         ComponentName page = new ComponentName(app, "test.Page");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(page);
         IntentFilter filter = new IntentFilter("android.intent.action.VIEW");

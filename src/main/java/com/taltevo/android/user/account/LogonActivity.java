@@ -6,8 +6,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.nirvana.base.BaseActivity;
+import com.taltevo.android.push.PushUtils;
 import com.taltevo.android.vendor.main.AppStorageMigrateFragment;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+
+import java.util.Map;
 
 /**
  * The launcher: migrates the app's storage first, then shows the logon form.
@@ -37,5 +42,17 @@ public class LogonActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
         findViewById(R.id.logon_form).setVisibility(View.VISIBLE);
+        if (LogonHelper.isLoggedIn()) {
+            openMessageRouter();
+        }
+    }
+
+    /** Opens the route of the push message that launched the app, once. */
+    @SuppressWarnings("unchecked")
+    private void openMessageRouter() {
+        if (mMessageMeta != null) {
+            PushUtils.openMessageRouter(this, (Map<String, String>) GsonHelper.fromJson(mMessageMeta, Map.class));
+            mMessageMeta = null;
+        }
     }
 }

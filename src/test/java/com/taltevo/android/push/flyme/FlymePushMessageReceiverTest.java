@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.igexin.sdk.PushService;
@@ -21,13 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlymePushMessageReceiverTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private void push(String method, String extraName, String extraValue) {
         new FlymePushMessageReceiver().onReceive(app, new Intent(MzPushMessageReceiver.ACTION_MESSAGE)
