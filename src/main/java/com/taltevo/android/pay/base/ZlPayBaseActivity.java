@@ -6,11 +6,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import com.google.gson.Gson;
 import com.taltevo.android.nirvana.base.BaseActivity;
+import com.taltevo.android.pay.RequestManager;
 import com.taltevo.android.pay.v2.PayMethod;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.billing.BillingService;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.promotion.order.PayMethodDTO;
 import com.taltevo.rest.promotion.order.PreOrderDTO;
 
@@ -33,7 +37,7 @@ public class ZlPayBaseActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mPreOrderDTO = new Gson().fromJson(getIntent().getStringExtra("orderJsonString"), PreOrderDTO.class);
+        mPreOrderDTO = GsonHelper.fromJson(getIntent().getStringExtra("orderJsonString"), PreOrderDTO.class);
         if (mPreOrderDTO != null && mPreOrderDTO.getPayMethods() != null) {
             for (PayMethodDTO payMethodDTO : mPreOrderDTO.getPayMethods()) {
                 if (payMethodDTO != null) {
@@ -70,9 +74,32 @@ public class ZlPayBaseActivity extends BaseActivity {
         return paid;
     }
 
-    /** Tells the server that the order failed, as its time to pay is up, and closes the screen. */
+    /**
+     * Tells the server that the order failed, as its time to pay is up, and closes the screen when
+     * the call ends. An error reply is shown as a toast.
+     */
     protected void failPayOrder() {
-        finishActivity();
+        RequestManager.failPayOrder(this, mPreOrderDTO == null ? null : mPreOrderDTO.getBusinessOrderNumber(), new RestCallback() {
+            @Override
+            public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+                return true;
+            }
+
+            @Override
+            public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
+                return false;
+            }
+
+            @Override
+            public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+                if (state == RestRequestBase.RestState.RUNNING) {
+                    showProgress();
+                } else {
+                    hideProgress();
+                    finishActivity();
+                }
+            }
+        });
     }
 
     protected void finishActivity() {
