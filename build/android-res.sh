@@ -29,6 +29,8 @@ for aar in $T/aars/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir" && unzip -qq -o "$aar" -d "$dir"
         [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
+        # Kotlin finds a library's top-level functions (setContent, Text, ...) through its module file
+        [ -f "$dir/classes.jar" ] && { unzip -qq -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
         for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qq -o "$jar" -d $T/classes -x 'META-INF/*'; done
         if [ -d "$dir/res" ]; then
             # aapt 10 reads no <id> tag and no android:lStar (API 31)
