@@ -1,0 +1,3 @@
+package com.taltevo.android.developer
+
+class OADemoFragment : DebugPageFragment()
