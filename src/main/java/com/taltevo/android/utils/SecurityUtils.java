@@ -16,7 +16,6 @@ public class SecurityUtils {
     public static void antiDebugConnect() {
         if (Debug.isDebuggerConnected() || Debug.waitingForDebugger()) {
             Process.killProcess(Process.myPid());
-            System.exit(1);
         }
     }
 }
