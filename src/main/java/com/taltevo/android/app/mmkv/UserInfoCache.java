@@ -1,6 +1,8 @@
 package com.taltevo.android.app.mmkv;
 
 import com.taltevo.rest.user.user.LogonCommandResponse;
+import com.taltevo.rest.user.user.UserInfo;
+import com.taltevo.util.StringHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -51,5 +53,9 @@ public class UserInfoCache {
 
     public static void saveLogonMethod(int method) {
         mmkv().encode("logon_method", method);
+    }
+
+    public static void saveUserInfo(UserInfo userInfo) {
+        mmkv().encode("user_info", StringHelper.toJsonString(userInfo));
     }
 }

@@ -12,4 +12,9 @@ public class MessagePreference {
         context.getSharedPreferences("message", Context.MODE_PRIVATE).edit()
                 .putString("access_points", StringHelper.toJsonString(accessPoints)).apply();
     }
+
+    /** Whether a logon reply holds an access point (a message server address) to connect to. */
+    public static boolean checkAccessPoints(List<String> accessPoints) {
+        return accessPoints != null && !accessPoints.isEmpty();
+    }
 }

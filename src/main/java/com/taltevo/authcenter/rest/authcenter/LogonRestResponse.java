@@ -1,0 +1,20 @@
+package com.taltevo.authcenter.rest.authcenter;
+
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+/**
+ * Reply of a logon: the user, the logon token and the access points.
+ */
+public class LogonRestResponse extends RestResponseBase {
+
+    private LogonCommandResponse response;
+
+    public LogonCommandResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(LogonCommandResponse response) {
+        this.response = response;
+    }
+}
