@@ -2,11 +2,16 @@ package com.taltevo.android.user.account;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.taltevo.android.R;
 import com.taltevo.android.nirvana.base.BaseActivity;
+import com.taltevo.android.user.account.repository.RestException;
+import com.taltevo.android.user.account.viewmodel.LogonViewModel;
+import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.main.AppStorageMigrateFragment;
 
 /**
@@ -17,6 +22,7 @@ public class LogonActivity extends BaseActivity {
     private boolean mShowLaunchAd;
     /** A push message's extras as JSON, when a push message launched the app. */
     private String mMessageMeta;
+    private LogonViewModel mViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +35,21 @@ public class LogonActivity extends BaseActivity {
                     .add(R.id.fragment_container, AppStorageMigrateFragment.newInstance())
                     .commit();
         }
+
+        mViewModel = new ViewModelProvider(this).get(LogonViewModel.class);
+        EditText phone = findViewById(R.id.et_phone);
+        EditText password = findViewById(R.id.et_password);
+        findViewById(R.id.btn_logon).setOnClickListener(v -> mViewModel.reqLogon(
+                phone.getText().toString().trim(), password.getText().toString(), null));
+        mViewModel.getReqLogonResultLiveData().observe(this, result -> {
+            Throwable failure = RestException.failureOf(result);
+            if (failure != null) {
+                ToastManager.show(this, failure.getMessage());
+            } else {
+                // the logged-in home (workbench issue) opens here; until then the form stays
+                ToastManager.show(this, getString(R.string.logon_logged_in));
+            }
+        });
     }
 
     public void onStorageMigrateCompleted() {

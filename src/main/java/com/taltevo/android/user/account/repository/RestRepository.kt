@@ -9,7 +9,14 @@ import com.taltevo.rest.RestResponseBase
 import com.taltevo.rest.region.RegionCodeDTO
 
 /** An error reply of a call (errorCode RestRequestBase.NETWORK_ERROR_CODE: no reply), as Result.failure holds it. */
-class RestException(val errorCode: Int, message: String?) : Exception(message)
+class RestException(val errorCode: Int, message: String?) : Exception(message) {
+
+    companion object {
+        /** For Java, which cannot open a kotlin.Result: the failure of a call's result, null for a success. */
+        @JvmStatic
+        fun failureOf(result: Any?): Throwable? = (result as? Result<*>)?.exceptionOrNull()
+    }
+}
 
 /**
  * Sends calls for a view model: each call's states go to its state LiveData, its reply or error to
