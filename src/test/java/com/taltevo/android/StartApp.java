@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.taltevo.android.user.account.LogonActivity;
+import com.taltevo.stub.server.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The start command (README, "Start"): boots the app (TaltevoApplication, then the launcher
- * LogonActivity), prints the screen's visible texts and writes it to target/start.png.
+ * The start command (README, "Start"): starts the backend's stand-in, boots the app
+ * (TaltevoApplication, then the launcher LogonActivity), prints the screen's visible texts and writes it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the backend's stand-in, on the app's default server base (127.0.0.1:8088)
+        StubServer server = StubServer.start(8088);
         LogonActivity activity = Robolectric.buildActivity(LogonActivity.class).setup().get();
         View form = activity.findViewById(R.id.logon_form);
         // the storage migration runs on the thread pool, then tells the activity 1 s later
@@ -46,6 +49,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to target/start.png");
+        server.stop();
     }
 
     private static void printTexts(View view) {
