@@ -25,4 +25,9 @@ public class BaseFragment extends Fragment {
         Activity activity = getActivity();
         return activity == null || activity.isFinishing();
     }
+
+    /** True while the fragment is resumed and shown. */
+    public boolean isForeground() {
+        return isResumed() && isVisible();
+    }
 }

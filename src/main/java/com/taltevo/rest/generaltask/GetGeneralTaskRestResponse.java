@@ -1,0 +1,18 @@
+package com.taltevo.rest.generaltask;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * The reply envelope; response holds the task.
+ */
+public class GetGeneralTaskRestResponse extends RestResponseBase {
+    private GeneralTaskDTO response;
+
+    public GeneralTaskDTO getResponse() {
+        return response;
+    }
+
+    public void setResponse(GeneralTaskDTO response) {
+        this.response = response;
+    }
+}
