@@ -116,7 +116,6 @@ public class BaseTaskManageFragment extends BaseFragment {
     protected void changeFilterReq() {
         adapter.clear();
         uiProgress.loading();
-        smartRefreshLayout.setNoMoreData(false);
         requestList(null);
     }
 
@@ -187,7 +186,7 @@ public class BaseTaskManageFragment extends BaseFragment {
             nextPageAnchor = page == null ? null : page.getNextPageAnchor();
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
-            smartRefreshLayout.setNoMoreData(nextPageAnchor == null);
+            smartRefreshLayout.setEnableLoadMore(nextPageAnchor != null);
             if (tasks.isEmpty()) {
                 uiProgress.showDesc(uiProgress.getContext().getString(R.string.task_empty));
             } else {
