@@ -18,7 +18,6 @@ rm -rf $T/src-main && mkdir -p $T/src-main && cp -a src/main/java/. $T/src-main/
 # the app-side stand-ins (stubs/java) build with the app
 [ -d stubs/java ] && cp -a stubs/java/. $T/src-main/
 for path in ${1:-}; do
-    [ "$path" = TEMPORARY-BELOW ] && continue
     rm -rf "$T/src-main/$path"
 done
 

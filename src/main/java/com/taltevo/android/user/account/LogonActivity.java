@@ -15,6 +15,7 @@ import com.taltevo.android.user.account.repository.RestException;
 import com.taltevo.android.user.account.viewmodel.LogonViewModel;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.main.AppStorageMigrateFragment;
+import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 
 import java.util.Map;
@@ -51,9 +52,9 @@ public class LogonActivity extends BaseActivity {
             if (failure != null) {
                 ToastManager.show(this, failure.getMessage());
             } else {
-                // the logged-in home (workbench issue) opens here; until then the form stays
-                ToastManager.show(this, getString(R.string.logon_logged_in));
+                MainActivity.actionActivity(this);
                 openMessageRouter();
+                finish();
             }
         });
     }

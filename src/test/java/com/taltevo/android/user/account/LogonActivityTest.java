@@ -1,6 +1,8 @@
 package com.taltevo.android.user.account;
 
 import static com.taltevo.android.volley.vendor.RestTestSupport.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +10,7 @@ import android.widget.EditText;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.volley.vendor.RestTestSupport;
 import com.taltevo.stub.server.StubServer;
 
@@ -44,7 +47,9 @@ public class LogonActivityTest {
 
         ((EditText) activity.findViewById(R.id.et_password)).setText("Passw0rd");
         activity.findViewById(R.id.btn_logon).performClick();
-        idleUntil(() -> activity.getString(R.string.logon_logged_in).equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(activity::isFinishing);
         assertTrue(LogonHelper.isLoggedIn());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
