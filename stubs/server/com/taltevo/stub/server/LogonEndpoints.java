@@ -39,6 +39,9 @@ public class LogonEndpoints implements StubServer.Area {
     public volatile boolean doubleCheck;
     public volatile boolean intranetSegment;
     public volatile boolean registerAllowed = true;
+    /** The logon ways the server offers: 1 on, 0 off. */
+    public final Map<String, Integer> logonSettings = new ConcurrentHashMap<>(
+            Map.of("codeLogonFlag", 1, "adLogonFlag", 1, "wechatLogonFlag", 1));
 
     @Override
     public void register(StubServer server) {
@@ -81,7 +84,7 @@ public class LogonEndpoints implements StubServer.Area {
         server.register("/user/doubleCheckSetting", call -> doubleCheck);
         server.register("/user/intranetSegmentSetting", call -> intranetSegment);
         server.register("/user/userRegisterSetting", call -> registerAllowed);
-        server.register("/user/userLogonSettings", call -> Map.of("codeLogonFlag", 1, "adLogonFlag", 1, "wechatLogonFlag", 1));
+        server.register("/user/userLogonSettings", call -> logonSettings);
         server.register("/user/agreements", call -> agreements.getOrDefault(String.valueOf(call.string("protocol")), List.of()));
 
         // the SaaS (aggregation) person logon

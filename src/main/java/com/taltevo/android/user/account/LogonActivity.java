@@ -52,9 +52,7 @@ public class LogonActivity extends BaseActivity {
             if (failure != null) {
                 ToastManager.show(this, failure.getMessage());
             } else {
-                MainActivity.actionActivity(this);
-                openMessageRouter();
-                finish();
+                onLoggedIn();
             }
         });
     }
@@ -64,10 +62,18 @@ public class LogonActivity extends BaseActivity {
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
-        findViewById(R.id.logon_form).setVisibility(View.VISIBLE);
         if (LogonHelper.isLoggedIn()) {
-            openMessageRouter();
+            onLoggedIn();
+        } else {
+            findViewById(R.id.logon_form).setVisibility(View.VISIBLE);
         }
+    }
+
+    /** Opens the logged-in home, then the route of the push message that launched the app. */
+    private void onLoggedIn() {
+        MainActivity.actionActivity(this);
+        openMessageRouter();
+        finish();
     }
 
     /** Opens the route of the push message that launched the app, once. */

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.push.PushUtilsTest;
+import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.Test;
@@ -31,13 +32,15 @@ public class LogonActivityMessageTest {
     }
 
     @Test
-    public void messageRouteOpensOnlyWhenLoggedIn() throws Exception {
+    public void loggedInStartOpensTheHomeThenTheMessageRoute() throws Exception {
         PushUtilsTest.addPage(app);
         startWithMessage();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         LogonHelper.logonSuccess(app, "13800000000", 86, new Gson().fromJson("{uid:7,loginToken:'t'}", LogonCommandResponse.class));
         startWithMessage();
+        // the most recent start comes first
         assertEquals("zl://open/u", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltevo.android.R;
@@ -75,7 +76,7 @@ public class ZlTabLayout extends LinearLayout {
             tab.setTag(item.getPosition());
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, 0, padding, 0);
-            tab.setTextColor(getResources().getColorStateList(R.color.zl_tab_text, getContext().getTheme()));
+            tab.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.zl_tab_text));
             tab.setOnClickListener(v -> onTabClick(item.getPosition()));
             tabContainer.addView(tab, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
