@@ -55,7 +55,11 @@ public class UserInfoCache {
         mmkv().encode("logon_method", method);
     }
 
+    /** A logon that named no account (WeChat) takes the user's phone as its account. */
     public static void saveUserInfo(UserInfo userInfo) {
         mmkv().encode("user_info", StringHelper.toJsonString(userInfo));
+        if ("".equals(getAccount()) && userInfo != null && userInfo.getPhone() != null) {
+            mmkv().encode("account", userInfo.getPhone());
+        }
     }
 }

@@ -25,7 +25,6 @@ import java.util.Map;
  */
 public class LogonActivity extends BaseActivity {
 
-    private boolean mShowLaunchAd;
     /** A push message's extras as JSON, when a push message launched the app. */
     private String mMessageMeta;
     private LogonViewModel mViewModel;
@@ -34,7 +33,6 @@ public class LogonActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logon);
-        mShowLaunchAd = getIntent().getBooleanExtra("key_show_launchad", true);
         mMessageMeta = getIntent().getStringExtra("message_meta");
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
@@ -55,6 +53,10 @@ public class LogonActivity extends BaseActivity {
                 onLoggedIn();
             }
         });
+        // restored after the migration ended: go on as it did
+        if (savedInstanceState != null && getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            onStorageMigrateCompleted();
+        }
     }
 
     public void onStorageMigrateCompleted() {

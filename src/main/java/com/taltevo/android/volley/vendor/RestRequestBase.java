@@ -11,7 +11,9 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.tools.StaticUtils;
+import com.taltevo.android.vendor.saas.mmkv.SaasMMKV;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.rest.RestResponseBase;
@@ -152,6 +154,10 @@ public class RestRequestBase implements Cloneable {
         public Map<String, String> getHeaders() {
             Map<String, String> headers = new HashMap<>();
             String token = NetworkSdkPreferences.getToken(context);
+            if (token == null && TaltevoApp.getBaseConfig().isSaas()) {
+                // a SaaS logon keeps its token in SaasMMKV alone
+                token = SaasMMKV.getLoginToken();
+            }
             String contentServer = NetworkSdkPreferences.getContentServer(context);
             if (token != null) {
                 headers.put("token", token);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.taltevo.android.R;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +54,14 @@ public class LogonActivityTest {
         assertTrue(LogonHelper.isLoggedIn());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFormStaysAfterARecreation() {
+        ActivityController<LogonActivity> controller = Robolectric.buildActivity(LogonActivity.class).setup();
+        controller.get().onStorageMigrateCompleted();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.logon_form).getVisibility());
     }
 }

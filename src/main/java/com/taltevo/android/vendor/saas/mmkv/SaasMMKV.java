@@ -15,6 +15,10 @@ public class SaasMMKV {
         return mmkv().decodeInt("logon_state");
     }
 
+    public static String getLoginToken() {
+        return mmkv().decodeString("login_token");
+    }
+
     public static void saveLoginInfo(Long nuid, String loginToken) {
         MMKV mmkv = mmkv();
         mmkv.encode("nuid", nuid == null ? 0L : nuid);

@@ -97,6 +97,10 @@ class LogonViewModelTest {
         val code = endpoints.wechatCode("13800000002")
         ok(vm.reqWechatAuthResultLiveData) { vm.reqWechatAuth(code) }
         assertTrue(LogonHelper.isLoggedIn())
+        // not the previous user's account: empty until the user's info names his phone
+        assertEquals("", UserInfoCache.getAccount())
+        fetchUserInfo("13800000002")
+        assertEquals("13800000002", UserInfoCache.getAccount())
         assertEquals(LogonEndpoints.WRONG_WECHAT_CODE, errorCode(vm.reqWechatAuthResultLiveData) { vm.reqWechatAuth(code) })
     }
 
@@ -121,6 +125,8 @@ class LogonViewModelTest {
             ok(vm.reqSendCodeForLogonResultLiveData) { vm.reqSendCodeForLogon(PHONE) }
             ok(vm.reqVerifyCodeForAppLogonResultLiveData) { vm.reqVerifyCodeForAppLogon(PHONE, saasServer.area(LogonEndpoints::class.java).sentCode(PHONE)) }
             assertTrue(LogonHelper.isLoggedIn())
+            // later calls carry the SaaS logon's token
+            fetchUserInfo(PHONE)
         } finally {
             saas.set(TaltevoApp.getBaseConfig(), false)
             saasServer.stop()
@@ -145,6 +151,11 @@ class LogonViewModelTest {
         ok(vm.reqSendCodeForLogonResultLiveData) { vm.reqSendCodeForLogon(PHONE) }
         ok(vm.reqLogonResultLiveData) { vm.reqLogon(PHONE, PASSWORD, endpoints.sentCode(PHONE)) }
         assertTrue(LogonHelper.isLoggedIn())
+    }
+
+    private fun fetchUserInfo(phone: String) {
+        Robolectric.buildService(GetUserInfoService::class.java).create().startCommand(0, 1)
+        idleUntil { userInfo.decodeString("user_info")?.contains(phone) == true }
     }
 
     /** The next value call() brings to data. */
