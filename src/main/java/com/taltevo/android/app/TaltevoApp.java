@@ -8,6 +8,7 @@ import com.taltevo.android.app.message.UserMessageApp;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.IModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.router.RouterMapping_app;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
 /**
@@ -27,6 +28,7 @@ public class TaltevoApp implements IModuleApplication {
         sContext = application.getApplicationContext();
         sBaseConfig = config;
         initializeVolley();
+        new RouterMapping_app().map();
     }
 
     @Override

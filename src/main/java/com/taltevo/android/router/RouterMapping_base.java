@@ -33,13 +33,11 @@ import com.taltevo.android.modual.mine.fragment.MyActivitiesFragment;
 import com.taltevo.android.modual.mine.fragment.MyAnnouncementFragment;
 import com.taltevo.android.modual.mine.fragment.PostAndActivityOfMineFragment;
 import com.taltevo.android.modual.report.ReportActivity;
-import com.taltevo.android.modual.thirdparty.ThirdPartyOpenAppActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 import com.taltevo.android.oa.filemanager.fragment.FileManagerViewerFragment;
 import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.sdk.widget.dialog.ShareUtils;
 import com.taltevo.android.support.qrcode.CaptureActivity;
-import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.vendor.custom.shanghaibaoye.activity.JdKuDouMainPageActivity;
 import com.taltevo.android.vendor.main.fragment.ActivitiesScrollableTabFragment;
 import com.taltevo.android.vendor.main.fragment.InfoFlowFragment;
@@ -73,9 +71,7 @@ import com.taltevo.android.vendor.modual.search.SearchV2Activity;
 import com.taltevo.android.vendor.modual.servicealliance.activity.CommentActivity;
 import com.taltevo.android.vendor.modual.servicealliance.activity.ServiceAllianceEventDetailActivity;
 import com.taltevo.android.vendor.modual.servicealliance.fragment.NewServiceAllianceFragment;
-import com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity;
 import com.taltevo.android.vendor.modual.task.activity.TaskManageActivity;
-import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
 import com.taltevo.android.vendor.modual.workflow.SearchFlowCaseActivity;
 import com.taltevo.android.vendor.modual.workflow.SearchFlowCaseResultActivity;
 
@@ -557,10 +553,6 @@ public class RouterMapping_base extends BaseRouterMapping {
             }
         }, extraTypes48);
 
-        ExtraTypes extraTypes49 = new ExtraTypes();
-        extraTypes49.setTransfer(null);
-        Router.map("login/index", LogonActivity.class, null, extraTypes49);
-
         ExtraTypes extraTypes50 = new ExtraTypes();
         extraTypes50.setTransfer(null);
         // Two paths to CaptureActivity share one ExtraTypes object that declares no typed keys.
@@ -686,10 +678,6 @@ public class RouterMapping_base extends BaseRouterMapping {
                 FormRouter.route(context, bundle);
             }
         }, extraTypes64);
-
-        ExtraTypes extraTypes65 = new ExtraTypes();
-        extraTypes65.setTransfer(null);
-        Router.map("third-party/openApp", ThirdPartyOpenAppActivity.class, null, extraTypes65);
 
         ExtraTypes extraTypes66 = new ExtraTypes();
         extraTypes66.setTransfer(null);
@@ -837,11 +825,6 @@ public class RouterMapping_base extends BaseRouterMapping {
         Router.map("workflow/tasks", TaskManageActivity.class, null, extraTypes84);
         Router.map("workflow/index", TaskManageActivity.class, null, extraTypes84);
 
-        ExtraTypes extraTypes85 = new ExtraTypes();
-        extraTypes85.setTransfer(null);
-        extraTypes85.setLongExtra("taskId".split(","));
-        Router.map("workflow/task-detail", TaskDetailActivity.class, null, extraTypes85);
-
         ExtraTypes extraTypes86 = new ExtraTypes();
         extraTypes86.setTransfer(null);
         extraTypes86.setLongExtra("ownerId,businessType".split(","));
@@ -919,14 +902,6 @@ public class RouterMapping_base extends BaseRouterMapping {
                 SearchV2Activity.actionActivity(context, bundle);
             }
         }, extraTypes95);
-
-        ExtraTypes extraTypes96 = new ExtraTypes();
-        extraTypes96.setTransfer(null);
-        extraTypes96.setLongExtra("flowCaseId,moduleId".split(","));
-        extraTypes96.setByteExtra("completedProcessorCommentFlag".split(","));
-        // Both workflow detail paths share extraTypes96.
-        Router.map("workflow/toDealDetail", FlowCaseDetailActivity.class, null, extraTypes96);
-        Router.map("workflow/detail", FlowCaseDetailActivity.class, null, extraTypes96);
 
         ExtraTypes extraTypes97 = new ExtraTypes();
         extraTypes97.setTransfer(null);

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
+import android.content.Intent;
 
+import com.taltevo.android.modual.thirdparty.ThirdPartyOpenAppActivity;
+import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +25,6 @@ public class PushUtilsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void registerPage() throws Exception {
-        addPage(app);
-    }
-
-    /** Only "zl://open/..." has a page. */
-    public static void addPage(Application app) throws Exception {
-        ComponentName page = new ComponentName(app, "test.Page");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(page);
-        IntentFilter filter = new IntentFilter("android.intent.action.VIEW");
-        filter.addCategory("android.intent.category.DEFAULT");
-        filter.addDataScheme("zl");
-        filter.addDataAuthority("open", null);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(page, filter);
-    }
-
     private static Map<String, String> meta(String type, String metaObject) {
         Map<String, String> meta = new HashMap<>();
         meta.put("meta-object-type", type);
@@ -48,23 +32,24 @@ public class PushUtilsTest {
         return meta;
     }
 
-    private String opened() {
-        return shadowOf(app).getNextStartedActivity().getDataString();
-    }
-
     @Test
     public void routerFirstThenUrl() {
-        assertTrue(PushUtils.openMessageRouter(app, meta("message.router", "{\"router\":\"zl://open/r\",\"url\":\"zl://open/u\"}")));
-        assertEquals("zl://open/r", opened());
+        assertTrue(PushUtils.openMessageRouter(app, meta("message.router", "{\"router\":"
+                + "\"zl://third-party/openApp?appUrl=demo%3A%2F%2Fhome&packageName=com.demo\",\"url\":\"zl://workflow/detail?flowCaseId=7\"}")));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ThirdPartyOpenAppActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("demo://home", opened.getStringExtra("appUrl"));
 
         // the router opens no page: the url is opened
-        assertTrue(PushUtils.openMessageRouter(app, meta("message.router", "{\"router\":\"zl://none/r\",\"url\":\"zl://open/u\"}")));
-        assertEquals("zl://open/u", opened());
+        assertTrue(PushUtils.openMessageRouter(app, meta("message.router", "{\"router\":\"zl://none/r\",\"url\":\"zl://workflow/detail?flowCaseId=7\"}")));
+        opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(FlowCaseDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7L, opened.getLongExtra("flowCaseId", 0));
     }
 
     @Test
     public void otherTypeOrUnreadableMetaGivesFalse() {
-        assertFalse(PushUtils.openMessageRouter(app, meta("other", "{\"url\":\"zl://open/u\"}")));
+        assertFalse(PushUtils.openMessageRouter(app, meta("other", "{\"url\":\"zl://workflow/detail\"}")));
         assertFalse(PushUtils.openMessageRouter(app, meta("message.router", "not json")));
         assertFalse(PushUtils.openMessageRouter(app, meta("message.router", null)));
         assertFalse(PushUtils.openMessageRouter(app, meta("message.router", "{\"router\":\"zl://none/r\"}")));

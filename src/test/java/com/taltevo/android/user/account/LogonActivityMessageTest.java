@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.taltevo.android.app.LogonHelper;
-import com.taltevo.android.push.PushUtilsTest;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.Test;
@@ -27,20 +27,21 @@ public class LogonActivityMessageTest {
 
     private void startWithMessage() {
         Intent intent = new Intent(app, LogonActivity.class).putExtra("message_meta",
-                "{\"meta-object-type\":\"message.router\",\"meta-object\":\"{\\\"url\\\":\\\"zl://open/u\\\"}\"}");
+                "{\"meta-object-type\":\"message.router\",\"meta-object\":\"{\\\"url\\\":\\\"zl://workflow/task-detail?taskId=5\\\"}\"}");
         Robolectric.buildActivity(LogonActivity.class, intent).setup().get().onStorageMigrateCompleted();
     }
 
     @Test
-    public void loggedInStartOpensTheHomeThenTheMessageRoute() throws Exception {
-        PushUtilsTest.addPage(app);
+    public void loggedInStartOpensTheHomeThenTheMessageRoute() {
         startWithMessage();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         LogonHelper.logonSuccess(app, "13800000000", 86, new Gson().fromJson("{uid:7,loginToken:'t'}", LogonCommandResponse.class));
         startWithMessage();
         // the most recent start comes first
-        assertEquals("zl://open/u", shadowOf(app).getNextStartedActivity().getDataString());
+        Intent task = shadowOf(app).getNextStartedActivity();
+        assertEquals(TaskDetailActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals(5L, task.getLongExtra("taskId", 0));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
