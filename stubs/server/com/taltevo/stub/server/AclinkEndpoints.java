@@ -7,9 +7,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A verify code is sent (logged, as an SMS gateway would deliver it) to the user of the logon
- * token and checked once; a checked user may then set a door's code once; any user may check a
- * door's code.
+ * A verify code is sent (logged, as an SMS gateway would deliver it) to the logged-on user
+ * (StubServer.Call#user) and checked once; a checked user may then set a door's code once; any
+ * logged-on user may check a door's code.
  */
 public class AclinkEndpoints implements StubServer.Area {
 
@@ -24,30 +24,34 @@ public class AclinkEndpoints implements StubServer.Area {
     @Override
     public void register(StubServer server) {
         server.register("/aclink/yunding/sendVerifyCode", call -> {
+            String user = call.user();
             String code = String.format("%06d", random.nextInt(1_000_000));
-            verifyCodes.put(user(call), code);
-            System.out.println("stub-server SMS to user " + user(call) + ": verify code " + code);
+            verifyCodes.put(user, code);
+            System.out.println("stub-server SMS to user " + user + ": verify code " + code);
             return null;
         });
         server.register("/aclink/yunding/checkVerifyCode", call -> {
+            String user = call.user();
             String code = call.string("verifyCode");
-            if (code == null || !verifyCodes.remove(user(call), code)) {
+            if (code == null || !verifyCodes.remove(user, code)) {
                 throw StubServer.fail(WRONG_VERIFY_CODE, "verify code wrong or not sent");
             }
-            verifiedUsers.add(user(call));
+            verifiedUsers.add(user);
             return null;
         });
         server.register("/aclink/yunding/checkCode", call -> {
+            call.user();
             Long doorId = call.number("doorId");
             return doorId != null && call.string("code") != null && call.string("code").equals(doorCodes.get(doorId));
         });
         server.register("/aclink/yunding/updateCode", call -> {
+            String user = call.user();
             Long doorId = call.number("doorId");
             String code = call.string("code");
             if (doorId == null || code == null || code.isEmpty()) {
                 throw StubServer.fail(400, "doorId and code are required");
             }
-            if (!verifiedUsers.remove(user(call))) {
+            if (!verifiedUsers.remove(user)) {
                 throw StubServer.fail(NOT_VERIFIED, "check the verify code first");
             }
             doorCodes.put(doorId, code);
@@ -56,11 +60,7 @@ public class AclinkEndpoints implements StubServer.Area {
     }
 
     /** The verify code last sent to a user (what the user reads on the phone). */
-    public String sentVerifyCode(String token) {
-        return verifyCodes.get(token == null ? "" : token);
-    }
-
-    private static String user(StubServer.Call call) {
-        return call.token == null ? "" : call.token;
+    public String sentVerifyCode(String user) {
+        return verifyCodes.get(user);
     }
 }

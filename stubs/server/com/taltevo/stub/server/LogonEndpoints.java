@@ -11,8 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The users it keeps log on with a password (of the phone or the AD account), an SMS code sent to
  * the phone (logged, as an SMS gateway would deliver it; checked once), both, or a WeChat auth
- * code; each logon gets a new token, which /user/getUserInfo answers for. With the double check on,
- * a password logon also needs the SMS code.
+ * code; each logon gets a new token, which /user/getUserInfo and every other area (through
+ * StubServer.Call#user) take for its user; a missing or unknown token is NOT_LOGGED_ON. With the
+ * double check on, a password logon also needs the SMS code.
  */
 public class LogonEndpoints implements StubServer.Area {
 
@@ -75,10 +76,7 @@ public class LogonEndpoints implements StubServer.Area {
             return logon(user);
         });
         server.register("/user/getUserInfo", call -> {
-            User user = call.token == null ? null : tokens.get(call.token);
-            if (user == null) {
-                throw StubServer.fail(NOT_LOGGED_ON, "not logged on");
-            }
+            User user = users.get(call.user());
             return Map.of("id", user.uid(), "nickName", user.nickName(), "phone", user.phone());
         });
         server.register("/user/doubleCheckSetting", call -> doubleCheck);
@@ -104,6 +102,12 @@ public class LogonEndpoints implements StubServer.Area {
     /** The SMS code last sent to a phone (what the user reads on it). */
     public String sentCode(String phone) {
         return codes.get(phone);
+    }
+
+    /** The phone of the user logged on with the token, null for an unknown token. */
+    public String user(String token) {
+        User user = tokens.get(token);
+        return user == null ? null : user.phone();
     }
 
     /** The auth code WeChat hands the app of the user of this phone, who bound WeChat. */

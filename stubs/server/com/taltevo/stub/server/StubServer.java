@@ -44,11 +44,22 @@ public final class StubServer {
         public final String path;
         public final JsonObject body;
         public final String token;
+        private final StubServer server;
 
-        Call(String path, JsonObject body, String token) {
+        Call(StubServer server, String path, JsonObject body, String token) {
+            this.server = server;
             this.path = path;
             this.body = body;
             this.token = token;
+        }
+
+        /** The logged-on user (his phone) of the token, as the logon area issued it; fails when there is none. */
+        public String user() {
+            String user = token == null ? null : server.area(LogonEndpoints.class).user(token);
+            if (user == null) {
+                throw fail(LogonEndpoints.NOT_LOGGED_ON, "not logged on");
+            }
+            return user;
         }
 
         public String string(String name) {
@@ -125,7 +136,7 @@ public final class StubServer {
             if (handler == null) {
                 throw fail(404, "no such path: " + path);
             }
-            Object response = handler.handle(new Call(path, body.getAsJsonObject(), token));
+            Object response = handler.handle(new Call(this, path, body.getAsJsonObject(), token));
             reply.addProperty("errorCode", 200);
             reply.addProperty("errorDescription", "OK");
             reply.add("response", GSON.toJsonTree(response));

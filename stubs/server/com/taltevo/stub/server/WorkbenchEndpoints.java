@@ -17,17 +17,17 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 /**
- * Users are logon tokens. A task is in a user's list by his part in it: relation type 1 (待办) its
+ * A user is the logged-on user of a call (StubServer.Call#user), kept as his phone, so what he has
+ * outlives a new logon. A task is in a user's list by his part in it: relation type 1 (待办) its
  * executor while not done, 2 (已办) its executor once done, 3 (我发起的) its creator, 4 (我督办的) a
  * supervisor, 5 (抄送我的) copied to. Each list offers its orders (filters) and is paged by an anchor
  * (the offset of the page). Only a task's executor may star it; the star is his alone.
  */
 public class WorkbenchEndpoints implements StubServer.Area {
 
-    public static final int NOT_LOGGED_ON = 10201;
-    public static final int NO_TASK = 10202;
-    public static final int NO_TITLE = 10203;
-    public static final int NO_ORDER = 10204;
+    public static final int NO_TASK = 10401;
+    public static final int NO_TITLE = 10402;
+    public static final int NO_ORDER = 10403;
 
     static final byte CUSTOM = 1, FLOW_CASE = 3;
 
@@ -97,19 +97,37 @@ public class WorkbenchEndpoints implements StubServer.Area {
     private final Map<String, List<Map<String, Object>>> organizations = new ConcurrentHashMap<>();
     private final Map<Long, Task> tasks = new ConcurrentHashMap<>();
 
+    /** The stand-in's own data for the logon area's users (README, "Stand-ins"). */
+    public WorkbenchEndpoints() {
+        String zhang = "13800000001", li = "13800000002";
+        long now = System.currentTimeMillis(), hour = 3600_000L;
+        long property = addOrganization(zhang, "园区物业服务有限公司", true);
+        addOrganization(zhang, "园区停车管理有限公司", true);
+        addOrganization(zhang, "园区业主委员会", false);
+        addOrganization(li, "园区餐饮服务有限公司", true);
+        Task visit = addTask(property, "访客预约审批", "王五 明天上午来访", li, zhang, now - hour);
+        visit.taskType = FLOW_CASE;
+        visit.currentLane = "物业审批";
+        addTask(property, "三号楼电梯年检", "联系维保单位完成年检", zhang, zhang, now - 2 * hour).deadline = now + 48 * hour;
+        Task green = addTask(property, "园区绿化巡检", "检查东区草坪和树木", li, zhang, now - 24 * hour);
+        green.done = true;
+        green.operationTime = now - 20 * hour;
+        addTask(property, "消防通道清理", "清理二号楼消防通道的杂物", li, li, now - 3 * hour).carbonCopies.add(zhang);
+    }
+
     @Override
     public void register(StubServer server) {
-        server.register("/org/listUserOrganizations", call -> organizations.getOrDefault(user(call), List.of()));
+        server.register("/org/listUserOrganizations", call -> organizations.getOrDefault(call.user(), List.of()));
         server.register("/generalTask/listOrderFilters", call -> orders(call).stream()
                 .map(order -> Map.of("code", order.code(), "name", order.name())).collect(Collectors.toList()));
         server.register("/generalTask/listGeneralTasks", this::listTasks);
-        server.register("/generalTask/getGeneralTask", call -> dto(task(call, "taskId"), user(call)));
+        server.register("/generalTask/getGeneralTask", call -> dto(task(call, "taskId"), call.user()));
         server.register("/flow/getFlowCaseDetail", call -> {
             Task task = task(call, "flowCaseId");
             if (task.taskType != FLOW_CASE) {
                 throw StubServer.fail(NO_TASK, "no flow case " + task.id);
             }
-            JsonObject all = dto(task, user(call));
+            JsonObject all = dto(task, call.user());
             JsonObject flowCase = new JsonObject();
             for (String name : List.of("id", "title", "content", "currentLane", "status")) {
                 flowCase.add(name, all.get(name));
@@ -119,14 +137,14 @@ public class WorkbenchEndpoints implements StubServer.Area {
         server.register("/generalTask/createGeneralTask", this::createTask);
         server.register("/generalTask/addProcessConcern", call -> {
             Task task = task(call, "taskId");
-            if (!user(call).equals(task.executor)) {
+            if (!call.user().equals(task.executor)) {
                 throw StubServer.fail(NO_TASK, "only the executor stars task " + task.id);
             }
-            task.concerns.put(user(call), System.currentTimeMillis());
+            task.concerns.put(call.user(), System.currentTimeMillis());
             return null;
         });
         server.register("/generalTask/deleteProcessConcern", call -> {
-            task(call, "taskId").concerns.remove(user(call));
+            task(call, "taskId").concerns.remove(call.user());
             return null;
         });
     }
@@ -148,6 +166,23 @@ public class WorkbenchEndpoints implements StubServer.Area {
         return task;
     }
 
+    private Task addTask(long organizationId, String title, String content, String creator, String executor, long receiveTime) {
+        Task task = new Task();
+        task.organizationId = organizationId;
+        task.title = title;
+        task.content = content;
+        task.creator = creator;
+        task.executor = executor;
+        task.createTime = receiveTime;
+        task.receiveTime = receiveTime;
+        return addTask(task);
+    }
+
+    /** The ids of the user's organizations, in the order the server lists them. */
+    public List<Long> organizationIds(String user) {
+        return organizations.getOrDefault(user, List.of()).stream().map(o -> (Long) o.get("id")).collect(Collectors.toList());
+    }
+
     public Task task(long id) {
         return tasks.get(id);
     }
@@ -158,7 +193,7 @@ public class WorkbenchEndpoints implements StubServer.Area {
     }
 
     private Object listTasks(StubServer.Call call) {
-        String user = user(call);
+        String user = call.user();
         byte relationType = relationType(call);
         Long code = call.number("orderFilter");
         Order order = orders(call).stream().filter(o -> code == null || o.code() == code).findFirst()
@@ -182,7 +217,7 @@ public class WorkbenchEndpoints implements StubServer.Area {
     }
 
     private Object createTask(StubServer.Call call) {
-        String user = user(call);
+        String user = call.user();
         String title = call.string("title");
         if (title == null || title.isBlank()) {
             throw StubServer.fail(NO_TITLE, "title is required");
@@ -221,7 +256,7 @@ public class WorkbenchEndpoints implements StubServer.Area {
 
     private Task task(StubServer.Call call, String idName) {
         Long id = call.number(idName);
-        return task(id == null ? -1 : id, user(call));
+        return task(id == null ? -1 : id, call.user());
     }
 
     /** The task, when the user has a part in it. */
@@ -243,12 +278,5 @@ public class WorkbenchEndpoints implements StubServer.Area {
             throw StubServer.fail(400, "no relation type " + relationType);
         }
         return relationType.byteValue();
-    }
-
-    private static String user(StubServer.Call call) {
-        if (call.token == null) {
-            throw StubServer.fail(NOT_LOGGED_ON, "not logged on");
-        }
-        return call.token;
     }
 }

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.taltevo.android.tools.StaticUtils;
+import com.taltevo.android.user.account.rest.LogonRequest;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.user.user.LogonCommand;
 import com.taltevo.stub.server.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +34,15 @@ public final class RestTestSupport {
         StaticUtils.setServerBase("http://127.0.0.1:" + server.port());
         RestRequestManager.init(RuntimeEnvironment.getApplication());
         return server;
+    }
+
+    /** Logs the stand-in's user of the phone on (password Passw0rd), as the logon form does. */
+    public static void logOn(String phone) {
+        LogonCommand command = new LogonCommand();
+        command.setUserIdentifier(phone);
+        command.setRegionCode(86);
+        command.setPassword("Passw0rd");
+        run(new LogonRequest(RuntimeEnvironment.getApplication(), command));
     }
 
     /** Runs the main looper until done holds; fails after 10 s. */

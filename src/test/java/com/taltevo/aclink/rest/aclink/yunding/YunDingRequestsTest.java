@@ -12,6 +12,7 @@ import com.taltevo.android.volley.vendor.RestTestSupport;
 import com.taltevo.android.volley.vendor.RestTestSupport.Outcome;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.stub.server.AclinkEndpoints;
+import com.taltevo.stub.server.LogonEndpoints;
 import com.taltevo.stub.server.StubServer;
 
 import org.junit.After;
@@ -31,7 +32,6 @@ public class YunDingRequestsTest {
     @Before
     public void setUp() throws Exception {
         server = RestTestSupport.startServer();
-        NetworkSdkPreferences.logonSuccess(context, "token-a", null);
     }
 
     @After
@@ -41,19 +41,24 @@ public class YunDingRequestsTest {
 
     @Test
     public void doorCodeChangesOnlyAfterTheUsersSmsCodeIsChecked() {
+        // a token the logon area did not issue is no user
+        NetworkSdkPreferences.logonSuccess(context, "made-up", null);
+        assertEquals(LogonEndpoints.NOT_LOGGED_ON, (int) run(new SendVerifyCodeRequest(context)).errorCode);
+
+        RestTestSupport.logOn("13800000001");
         assertEquals(AclinkEndpoints.NOT_VERIFIED, (int) run(new YunDingUpdateCodeRequest(context, update("2468"))).errorCode);
 
         assertTrue(run(new SendVerifyCodeRequest(context)).response instanceof SendVerifyCodeRestResponse);
         CheckVerifyCodeCommand verify = new CheckVerifyCodeCommand();
-        verify.setVerifyCode(server.area(AclinkEndpoints.class).sentVerifyCode("token-a"));
+        verify.setVerifyCode(server.area(AclinkEndpoints.class).sentVerifyCode("13800000001"));
 
-        // the code belongs to the user of the token sent with the request
-        NetworkSdkPreferences.logonSuccess(context, "token-b", null);
+        // the code belongs to the user of the token sent with the request and stays his over a new logon
+        RestTestSupport.logOn("13800000002");
         Outcome other = run(new CheckVerifyCodeRequest(context, verify));
         assertEquals(AclinkEndpoints.WRONG_VERIFY_CODE, (int) other.errorCode);
         assertEquals("verify code wrong or not sent", other.errorDescription);
 
-        NetworkSdkPreferences.logonSuccess(context, "token-a", null);
+        RestTestSupport.logOn("13800000001");
         Outcome checked = run(new CheckVerifyCodeRequest(context, verify));
         assertTrue(checked.response instanceof CheckVerifyCodeRestResponse);
         assertEquals(List.of(RestState.RUNNING, RestState.DONE), checked.states);

@@ -15,9 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.sdk.widget.panel.dialog.PanelFullDialog;
@@ -26,7 +24,6 @@ import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.modual.task.TaskConstants.TaskTab;
 import com.taltevo.android.vendor.modual.task.event.CreateTaskEvent;
 import com.taltevo.android.volley.vendor.RestTestSupport;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 import com.taltevo.stub.server.StubServer;
 import com.taltevo.stub.server.WorkbenchEndpoints;
 
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,6 +41,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTaskMainFragmentTest {
+    private static final String USER = "13800000002";
     private StubServer server;
     private WorkbenchEndpoints workbench;
     private long orgA;
@@ -56,14 +53,14 @@ public class WorkbenchTaskMainFragmentTest {
     public void setUp() throws Exception {
         server = RestTestSupport.startServer();
         workbench = server.area(WorkbenchEndpoints.class);
-        workbench.addOrganization("token-w", "no workbench", false);
-        orgA = workbench.addOrganization("token-w", "A", true);
-        orgB = workbench.addOrganization("token-w", "B", true);
+        // the user's own organization with a workbench, which the stand-in made, comes first
+        orgA = workbench.organizationIds(USER).get(0);
+        workbench.addOrganization(USER, "no workbench", false);
+        orgB = workbench.addOrganization(USER, "B", true);
         todo(orgA, "gate", 1_000L, 2_000L);
         todo(orgA, "lift", 2_000L, 1_000L);
         todo(orgB, "plants", 3_000L, null);
-        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000000", 86,
-                new Gson().fromJson("{uid:7,loginToken:'token-w'}", LogonCommandResponse.class));
+        RestTestSupport.logOn(USER);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pager = activity.findViewById(R.id.workbench_task_viewpager);
         titleBecomes("任务(2)");
@@ -115,7 +112,7 @@ public class WorkbenchTaskMainFragmentTest {
         WorkbenchEndpoints.Task task = new WorkbenchEndpoints.Task();
         task.organizationId = organizationId;
         task.title = title;
-        task.executor = "token-w";
+        task.executor = USER;
         task.receiveTime = receiveTime;
         task.deadline = deadline;
         workbench.addTask(task);

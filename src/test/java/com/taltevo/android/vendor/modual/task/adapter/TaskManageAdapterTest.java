@@ -21,7 +21,6 @@ import com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity;
 import com.taltevo.android.vendor.modual.task.model.GeneralTaskModel;
 import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
 import com.taltevo.android.volley.vendor.RestTestSupport;
-import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.rest.flow.FlowCaseStatus;
 import com.taltevo.rest.generaltask.GeneralTaskDTO;
 import com.taltevo.rest.generaltask.GeneralTaskType;
@@ -106,24 +105,24 @@ public class TaskManageAdapterTest {
         StubServer server = RestTestSupport.startServer();
         try {
             WorkbenchEndpoints workbench = server.area(WorkbenchEndpoints.class);
-            NetworkSdkPreferences.logonSuccess(activity, "token-s", null);
+            RestTestSupport.logOn("13800000002");
             WorkbenchEndpoints.Task mine = new WorkbenchEndpoints.Task();
-            mine.executor = "token-s";
+            mine.executor = "13800000002";
             GeneralTaskDTO dto = task(GeneralTaskType.CUSTOM, workbench.addTask(mine).id);
             CheckableImageView star = row(TODO, dto).findViewById(R.id.iv_concern);
             star.performClick();
             assertTrue(star.isChecked());
-            idleUntil(() -> workbench.concernTime(mine.id, "token-s") != null);
+            idleUntil(() -> workbench.concernTime(mine.id, "13800000002") != null);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             star.performClick();
             assertFalse(star.isChecked());
             idleUntil(() -> dto.getConcernTime() == null);
-            assertNull(workbench.concernTime(mine.id, "token-s"));
+            assertNull(workbench.concernTime(mine.id, "13800000002"));
 
             // only the executor may star: the server refuses, the row goes back to unstarred
             WorkbenchEndpoints.Task others = new WorkbenchEndpoints.Task();
-            others.executor = "token-o";
-            others.supervisors.add("token-s");
+            others.executor = "13800000001";
+            others.supervisors.add("13800000002");
             GeneralTaskDTO notMine = task(GeneralTaskType.CUSTOM, workbench.addTask(others).id);
             row(TODO, notMine).findViewById(R.id.iv_concern).performClick();
             idleUntil(() -> notMine.getConcernTime() == null);
