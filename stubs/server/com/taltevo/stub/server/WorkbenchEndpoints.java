@@ -137,10 +137,11 @@ public class WorkbenchEndpoints implements StubServer.Area {
         server.register("/generalTask/createGeneralTask", this::createTask);
         server.register("/generalTask/addProcessConcern", call -> {
             Task task = task(call, "taskId");
-            if (!call.user().equals(task.executor)) {
+            String user = call.user();
+            if (!user.equals(task.executor)) {
                 throw StubServer.fail(NO_TASK, "only the executor stars task " + task.id);
             }
-            task.concerns.put(call.user(), System.currentTimeMillis());
+            task.concerns.put(user, System.currentTimeMillis());
             return null;
         });
         server.register("/generalTask/deleteProcessConcern", call -> {
