@@ -1,11 +1,11 @@
-// Stands in for the backend server's namespace admin area: the locales each namespace deploys.
+// Stands in for the backend server's namespace admin area: the locales active in each namespace.
 package com.taltevo.stub.server;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The server's namespaces and their locale configs; an unknown namespace is an error. */
+/** The server's namespaces and their active locale configs; an unknown namespace is an error. */
 public class NamespaceEndpoints implements StubServer.Area {
 
     public static final int NO_NAMESPACE = 10101;
@@ -17,7 +17,7 @@ public class NamespaceEndpoints implements StubServer.Area {
 
     @Override
     public void register(StubServer server) {
-        server.register("/evh/admin/namespace/getNamespaceDeployLocaleConfigs", call -> {
+        server.register("/evh/admin/namespace/getNamespaceActiveLocaleConfigs", call -> {
             Long namespaceId = call.number("namespaceId");
             List<String> locales = namespaceId == null ? null : localeConfigs.get(namespaceId);
             if (locales == null) {

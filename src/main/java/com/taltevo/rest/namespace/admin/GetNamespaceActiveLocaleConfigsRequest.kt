@@ -11,7 +11,7 @@ class GetNamespaceActiveLocaleConfigsRequest(context: Context, cmd: GetNamespace
      * Endpoint and response type are fixed here; only the command's fields vary between calls.
      */
     init {
-        setApi("/evh/admin/namespace/getNamespaceDeployLocaleConfigs")
+        setApi("/evh/admin/namespace/getNamespaceActiveLocaleConfigs")
         setResponseClazz(NamespaceGetNamespaceActiveLocaleConfigsRestResponse::class.java)
     }
 }

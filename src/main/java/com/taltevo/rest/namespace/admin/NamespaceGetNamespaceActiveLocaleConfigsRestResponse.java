@@ -5,7 +5,7 @@ import com.taltevo.rest.RestResponseBase;
 import java.util.List;
 
 /**
- * Reply of /evh/admin/namespace/getNamespaceDeployLocaleConfigs: the namespace's locales, e.g. zh_CN.
+ * Reply of /evh/admin/namespace/getNamespaceActiveLocaleConfigs: the namespace's locales, e.g. zh_CN.
  */
 public class NamespaceGetNamespaceActiveLocaleConfigsRestResponse extends RestResponseBase {
 

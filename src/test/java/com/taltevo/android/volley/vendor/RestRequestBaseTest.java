@@ -55,7 +55,7 @@ public class RestRequestBaseTest {
                 looper[0] = Looper.myLooper();
             }
         };
-        request.setApi("/evh/admin/namespace/getNamespaceDeployLocaleConfigs");
+        request.setApi("/evh/admin/namespace/getNamespaceActiveLocaleConfigs");
         request.setResponseClazz(NamespaceGetNamespaceActiveLocaleConfigsRestResponse.class);
 
         Outcome outcome = RestTestSupport.run(request);

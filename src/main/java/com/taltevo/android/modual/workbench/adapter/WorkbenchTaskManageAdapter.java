@@ -1,5 +1,7 @@
 package com.taltevo.android.modual.workbench.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,6 +28,18 @@ public class WorkbenchTaskManageAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    /**
+     * A page that the fragment manager kept from an earlier view of the pager is shown again in
+     * place of the list's new one, so the list takes the shown page.
+     */
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        WorkbenchTaskManageFragment fragment = (WorkbenchTaskManageFragment) super.instantiateItem(container, position);
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     @Override

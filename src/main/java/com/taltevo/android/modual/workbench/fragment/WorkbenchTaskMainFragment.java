@@ -178,6 +178,8 @@ public class WorkbenchTaskMainFragment extends BaseFragment implements IWorkbenc
     }
 
     private void initViews() {
+        fragments.clear();
+        taskTabs.clear();
         List<TabItem> tabItems = new ArrayList<>();
         FlowCaseLocationType locationType = FlowCaseLocationType.TASK_MANAGEMENT;
         int position = 0;

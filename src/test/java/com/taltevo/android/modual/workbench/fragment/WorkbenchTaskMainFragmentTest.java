@@ -108,6 +108,19 @@ public class WorkbenchTaskMainFragmentTest {
         idleUntil(() -> rowTitles().equals(List.of("lift", "gate", "mine")));
     }
 
+    @Test
+    public void aRecreatedViewKeepsOneTabEachAndCountsTheShownPage() {
+        androidx.fragment.app.Fragment panel = activity.getSupportFragmentManager().findFragmentById(R.id.main_panel_container);
+        activity.getSupportFragmentManager().beginTransaction().detach(panel).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(panel).commitNow();
+        pager = activity.findViewById(R.id.workbench_task_viewpager);
+        assertEquals(TaskTab.values().length, pager.getAdapter().getCount());
+        activity.setTitle("");
+        activity.findViewById(R.id.main_refresh).performClick();
+        titleBecomes("任务(2)");
+        assertEquals(List.of("lift", "gate"), rowTitles());
+    }
+
     private void todo(long organizationId, String title, long receiveTime, Long deadline) {
         WorkbenchEndpoints.Task task = new WorkbenchEndpoints.Task();
         task.organizationId = organizationId;

@@ -224,7 +224,7 @@ public class TaskManageAdapter extends BaseTaskManageAdapter {
                                 // after the detail screens, the third-party branch or the toast.
                                 return;
                             }else{
-                                FlowCaseDetailActivity.actionActivity(context, taskDTO.getId(), generalTaskRelationType.getCode(),(taskDTO.getModuleId() == null? 0 : taskDTO.getModuleId()),(taskDTO.getStatus() == null? 0 : taskDTO.getStatus()),(taskDTO.getNeedEvaluate() == null ? TrueOrFalseFlag.FALSE.getCode() : TrueOrFalseFlag.TRUE.getCode()));
+                                FlowCaseDetailActivity.actionActivity(context, taskDTO.getId(), generalTaskRelationType.getCode(),(taskDTO.getModuleId() == null? 0 : taskDTO.getModuleId()),(taskDTO.getStatus() == null? 0 : taskDTO.getStatus()),(taskDTO.getNeedEvaluate() == null ? TrueOrFalseFlag.FALSE.getCode() : taskDTO.getNeedEvaluate()));
                             }
                             break;
                         default:

@@ -7,8 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 
 /**
  * 对接标准对象
@@ -73,7 +73,7 @@ public final class ZlVoucher {
      * 凭证表格每行详情
      */
     @ApiModelProperty("凭证表格每行详情")
-    @Min(value = 2)
+    @Size(min = 2)
     @NotNull
     private List<ZlVoucherFormDTO> voucherFormDTOList;
 
