@@ -10,9 +10,7 @@ import com.taltevo.android.browser.utils.WebUtils;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.group.utils.ClubHelper;
 import com.taltevo.android.modual.address.standard.AddressHelper;
-import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.modual.address.standard.CommunityHelper;
-import com.taltevo.android.modual.address.standard.CommunityModel;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.sdk.message.core.MessagePreference;
 import com.taltevo.android.sdk.track.TrackMmkv;
@@ -63,7 +61,7 @@ public class LogonHelper {
         WorkbenchHelper.setCurrent(null);
         WorkbenchHelper.removePanelStatus();
         WorkbenchHelper.removePanelIndex();
-        AddressHelper.setCurrent((AddressModel) null);
+        AddressHelper.setCurrent(null);
         UserSystemInfoMMKV.removeCurrentUserLocalProtocolVersion();
         NetworkSdkPreferences.offLine(context);
         TrackMmkv.saveUid(null);
@@ -96,7 +94,7 @@ public class LogonHelper {
             return;
         }
         //清除存储的园区选择数据
-        CommunityHelper.setCurrent((CommunityModel) null);
+        CommunityHelper.setCurrent(null);
         UserInfoCache.logon(account, type, logonCommandResponse);
 
         AppMMKV.mMMKV.encode("content_server", logonCommandResponse.getContentServer());
@@ -126,7 +124,7 @@ public class LogonHelper {
             return;
         }
         //清除存储的园区选择数据
-        CommunityHelper.setCurrent((CommunityModel) null);
+        CommunityHelper.setCurrent(null);
         UserInfoCache.logon(account, type, null);
 
         TrackMmkv.saveUid(logonCommandResponse.getNuid());   //保存埋点uid，为退出登录埋点使用

@@ -100,12 +100,12 @@ class FunctionDebugFragment : BaseFragment() {
         viewBinding.btnTask.setOnClickListener {
             // Opens the workflow index with a fixed appId and moduleId. Both are passed as
             // strings.
-            val router = Route.Builder(context)
+            val route = Route.Builder(context)
                 .path("zl://workflow/index")
                 .withParam("appId", "196")
                 .withParam("moduleId", "13000")
                 .build()
-            Router.open(router)
+            Router.open(route)
         }
         viewBinding.btnAndroid13.setOnClickListener {
             FragmentLaunch.launch(context, Android13Fragment::class.java.name)
@@ -128,11 +128,11 @@ class FunctionDebugFragment : BaseFragment() {
         }
         viewBinding.btnBiDetail.setOnClickListener {
             // Opens the data report detail page with a fixed external URL as its "url" parameter.
-            val router = Route.Builder(context)
+            val route = Route.Builder(context)
                 .path("zl://data-report-center/detail")
                 .withParam("url", "http://www.baidu.com")
                 .build()
-            Router.open(router)
+            Router.open(route)
         }
         return viewBinding.root
     }

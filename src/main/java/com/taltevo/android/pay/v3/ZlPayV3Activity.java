@@ -246,7 +246,7 @@ public class ZlPayV3Activity extends ZlPayBaseActivity {
         recyclerBankAccount.setHasFixedSize(true);
         recyclerBankAccount.setNestedScrollingEnabled(false);
         recyclerBankAccount.setLayoutManager(new LinearLayoutManager(this));
-        recyclerBankAccount.addItemDecoration(new DividerItemDecoration(this, 1, ContextCompat.getDrawable(this, R.drawable.payment_information_offlinepay_divider_png), false));
+        recyclerBankAccount.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, ContextCompat.getDrawable(this, R.drawable.payment_information_offlinepay_divider_png), false));
         BankAccountAdapter bankAccountAdapter = new BankAccountAdapter(this);
         // Hide the bank account list whenever it has no entries
         bankAccountAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

@@ -79,7 +79,7 @@ public class TaskManageAdapter extends BaseTaskManageAdapter {
     @Override
     public void onBindViewHolder(SimpleRcvViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        itemViewHolder.bindData(relationType, (GeneralTaskModel) tasks.get(position));
+        itemViewHolder.bindData(relationType, tasks.get(position));
     }
 
     @Override
@@ -546,7 +546,7 @@ public class TaskManageAdapter extends BaseTaskManageAdapter {
                     case TODO_LIST:
                         //显示关注状态，之后继续显示处理时间
                         ivConcern.setVisibility(View.VISIBLE);
-                        ivConcern.setChecked(taskDTO.getConcernTime() == null ? false : true);
+                        ivConcern.setChecked(taskDTO.getConcernTime() != null);
                     case SUPERVISE:
                     case CARBON_COPY:
                         //处理时间
