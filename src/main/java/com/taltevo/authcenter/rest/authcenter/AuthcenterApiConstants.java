@@ -40,8 +40,7 @@ public interface AuthcenterApiConstants {
 	String AUTHCENTER_CREATEAPPKEYJWTTOKEN_URL = "/authcenter/createAppKeyJWTToken";
 	String AUTHCENTER_OAUTH2API_GETUSERINFO_URL = "/authcenter/oauth2api/getUserInfo";
 	/**
-	 * This is the only path here with four segments, and the name keeps every one of them, TRD
-	 * included.
+	 * The name keeps every segment of the path, TRD included.
 	 */
 	String AUTHCENTER_OAUTH2API_TRD_USERINFO_URL = "/authcenter/oauth2api/trd/userInfo";
 	String AUTHCENTER_OPENAPI_SSO_LOGIN_URL = "/authcenter/openapi/sso/login";

@@ -13,9 +13,9 @@ public enum FiveMajorUsesEnum {
 	private Byte code;
 	private String text;
 	
-	private FiveMajorUsesEnum(Byte code,String field){
+	private FiveMajorUsesEnum(Byte code,String text){
 		this.code = code;
-		this.text = field;
+		this.text = text;
 		
 	}
 	

@@ -21,9 +21,9 @@ public enum TrackingPlanReadStatus {
      */
     public static TrackingPlanReadStatus fromCode(Byte code) {
         if (code != null) {
-            for (TrackingPlanReadStatus resident : TrackingPlanReadStatus.values()) {
-                if (resident.code == code) {
-                    return resident;
+            for (TrackingPlanReadStatus status : TrackingPlanReadStatus.values()) {
+                if (status.code == code) {
+                    return status;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.taltevo.propertymgr.rest.open.event.address;
 
+import com.taltevo.propertymgr.rest.open.event.OpenEventNames;
 import com.taltevo.rest.open.event.OpenEvent;
 import com.taltevo.rest.open.event.OpenEventName;
 
@@ -7,7 +8,7 @@ import com.taltevo.rest.open.event.OpenEventName;
  * The annotation value is the name this event is published under, so changing it renames the event
  * itself.
  */
-@OpenEventName("property/propertyChanged")
+@OpenEventName(OpenEventNames.API_PROPERTY_CHANGED)
 public class PropertyChangedOpenEvent implements OpenEvent{
 	private Long        communityId;
 	private String 		buildingPropertyNo;
