@@ -98,9 +98,6 @@ public class RouterMapping_base extends BaseRouterMapping {
 
         ExtraTypes extraTypes1 = new ExtraTypes();
         extraTypes1.setTransfer(null);
-        // Worked example: "type,intentFlag".split(",") yields {"type", "intentFlag"}, two key
-        // names. A single name such as "id" yields a one-element array. String.split does not
-        // trim, so writing "type, intentFlag" would declare " intentFlag" with a leading space.
         extraTypes1.setIntExtra("type,intentFlag".split(","));
         extraTypes1.setLongExtra("id".split(","));
         // "back2main" is this route's boolean. "smart-card/index" declares a similar flag under
@@ -168,7 +165,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes8.setLongExtra("groupId,inviterId".split(","));
         // Key types belong to each route's own ExtraTypes, so one key name can carry different
         // types on different routes. Here "privateFlag" is a byte, but "group/list" declares it as
-        // an int at line 258.
+        // an int.
         extraTypes8.setByteExtra("privateFlag".split(","));
         Router.map("group/d", null, new MethodInvoker() {
             public void invoke(Context context, Bundle bundle) {
@@ -248,8 +245,8 @@ public class RouterMapping_base extends BaseRouterMapping {
 
         ExtraTypes extraTypes17 = new ExtraTypes();
         extraTypes17.setTransfer(null);
-        // "type" is a long key here and at line 829. "conversation/open" and
-        // "third-party/openWXMiniApp" declare it as an int.
+        // "type" is a long key here and in the second "service-alliance/index" entry.
+        // "conversation/open" and "third-party/openWXMiniApp" declare it as an int.
         extraTypes17.setLongExtra("type,parentId".split(","));
         Router.map("service-alliance/index", null, new MethodInvoker() {
             public void invoke(Context context, Bundle bundle) {
@@ -330,8 +327,8 @@ public class RouterMapping_base extends BaseRouterMapping {
         ExtraTypes extraTypes26 = new ExtraTypes();
         extraTypes26.setTransfer(null);
         extraTypes26.setLongExtra("categoryId".split(","));
-        // These five keys are bytes here, but "activity/index" declares the same names as ints at
-        // lines 285 and 696. A Java byte only holds -128 to 127, so a value valid on the int
+        // These five keys are bytes here, but "activity/index" declares the same names as ints in
+        // both its entries. A Java byte only holds -128 to 127, so a value valid on the int
         // routes can exceed what this route declares.
         extraTypes26.setByteExtra("scope,publishPrivilege,livePrivilege,listStyle,style".split(","));
         Router.map("activity/list-by-tags", null, new MethodInvoker() {
@@ -472,7 +469,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes39.setBooleanExtra("key_index".split(","));
         extraTypes39.setByteExtra("declareFlag".split(","));
         // "browser/i" is registered a second time here, now with WebViewFragment as the class
-        // target and no invoker, after the UrlHandler.redirect entry at line 433. The two entries
+        // target and no invoker, after the UrlHandler.redirect entry above. The two entries
         // carry separate ExtraTypes: this one adds "key_index" as a boolean, while the earlier one
         // declares only "declareFlag". Moving either call changes the order in which Router.map
         // receives the two registrations for this path.
@@ -516,8 +513,8 @@ public class RouterMapping_base extends BaseRouterMapping {
         // "group/index" is registered twice. The class-target entry comes first and the invoker
         // entry second, which is the reverse of "browser/i", "post/index",
         // "service-alliance/index", "forum-circle/index" and "activity/index". This entry declares
-        // "key_index" as a boolean and the one at line 490 does not. Keep that order in mind when
-        // moving either block.
+        // "key_index" as a boolean and the invoker entry below does not. Keep that order in mind
+        // when moving either block.
         Router.map("group/index", ClubTabFragment.class, null, extraTypes44);
 
         ExtraTypes extraTypes45 = new ExtraTypes();
@@ -644,7 +641,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes61.setTransfer(null);
         extraTypes61.setLongExtra("forumId,topicId,activityId".split(","));
         // "activity/d" and "activity/detail" share extraTypes61. Its long keys match those of
-        // "activity/check-in" at line 179, but that route uses its own object.
+        // "activity/check-in", but that route uses its own object.
         Router.map("activity/d", ActivityDetailActivity.class, null, extraTypes61);
         Router.map("activity/detail", ActivityDetailActivity.class, null, extraTypes61);
 
@@ -741,7 +738,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes74.setIntExtra("scope,publishPrivilege,livePrivilege,listStyle,style".split(","));
         extraTypes74.setLongExtra("categoryId".split(","));
         // Second registration of "activity/index", this time with a fragment class target. The
-        // first, at line 287, goes through an invoker. Both declare the same int and long keys in
+        // first goes through an invoker. Both declare the same int and long keys in
         // separate objects.
         Router.map("activity/index", ActivitiesScrollableTabFragment.class, null, extraTypes74);
 
@@ -749,7 +746,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes75.setTransfer(null);
         extraTypes75.setLongExtra("appId,forumEntryId,moduleId".split(","));
         extraTypes75.setBooleanExtra("key_index".split(","));
-        // Second registration of "post/index". The invoker entry at line 208 declares "indexFlag"
+        // Second registration of "post/index". The invoker entry declares "indexFlag"
         // as its boolean, while this class-target entry declares "key_index" instead. The long
         // keys are the same three names in a different order.
         Router.map("post/index", InfoFlowFragment.class, null, extraTypes75);
@@ -782,7 +779,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         ExtraTypes extraTypes80 = new ExtraTypes();
         extraTypes80.setTransfer(null);
         // "namespaceId" is an int for the property-repair routes. "parking/card-recharge" declares
-        // it as a long at line 814.
+        // it as a long.
         extraTypes80.setIntExtra("namespaceId".split(","));
         extraTypes80.setLongExtra("taskId,ownerId".split(","));
         Router.map("property-repair/goodsinfo", null, new MethodInvoker() {
@@ -885,7 +882,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes94.setLongExtra("type,parentId".split(","));
         extraTypes94.setBooleanExtra("key_index".split(","));
         // Second registration of "service-alliance/index". It keeps the long keys "type" and
-        // "parentId" from line 241 and adds "key_index" as a boolean.
+        // "parentId" from the first entry and adds "key_index" as a boolean.
         Router.map("service-alliance/index", NewServiceAllianceFragment.class, null, extraTypes94);
 
         ExtraTypes extraTypes95 = new ExtraTypes();
@@ -988,7 +985,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes108.setBooleanExtra("backToMain".split(","));
         // "smart-card/index" is registered twice, both times through an invoker and with identical
         // key declarations. This entry calls SmartCardActivity.actionActivity directly, and the
-        // one at line 920 goes through SmartCardActivity.Companion.
+        // one above goes through SmartCardActivity.Companion.
         Router.map("smart-card/index", null, new MethodInvoker() {
             public void invoke(Context context, Bundle bundle) {
                 SmartCardActivity.actionActivity(context, bundle);
@@ -1015,7 +1012,7 @@ public class RouterMapping_base extends BaseRouterMapping {
         extraTypes112.setTransfer(null);
         extraTypes112.setLongExtra("appId,moduleId".split(","));
         extraTypes112.setBooleanExtra("key_index".split(","));
-        // Second registration of "forum-circle/index". It matches the long keys at line 423 and
+        // Second registration of "forum-circle/index". It matches the long keys of the first entry and
         // adds "key_index" as a boolean.
         Router.map("forum-circle/index", CommunityForumFragment.class, null, extraTypes112);
     }

@@ -122,11 +122,8 @@ abstract class AbstractAccountNickInfoView(activity: Activity, root: ViewGroup, 
                                 tvPoints.visibility = View.VISIBLE
                                 tvPoints.setOnClickListener(object : MildClickListener() {
                                     override fun onMildClick(view: View) {
-                                        val runnable = Runnable {
-                                            AccountConfigHelp.action(activity, dto, isIndexTab, indexTabPosition)
-                                        }
                                         AccountTrackUtils.trackPointClick()
-                                        runnable.run()
+                                        AccountConfigHelp.action(activity, dto, isIndexTab, indexTabPosition)
                                     }
                                 })
                             } else {
@@ -148,11 +145,9 @@ abstract class AbstractAccountNickInfoView(activity: Activity, root: ViewGroup, 
                                 tvCompany.text = companyName
                                 tvCompany.setOnClickListener(object : MildClickListener() {
                                     override fun onMildClick(v: View?) {
-                                        Runnable {
-                                            val mBuilder = Route.Builder(activity)
-                                            mBuilder.path("zl://address/index")
-                                            Router.open(mBuilder.build())
-                                        }.run()
+                                        val mBuilder = Route.Builder(activity)
+                                        mBuilder.path("zl://address/index")
+                                        Router.open(mBuilder.build())
                                     }
                                 })
                             } else {
@@ -208,11 +203,9 @@ abstract class AbstractAccountNickInfoView(activity: Activity, root: ViewGroup, 
     }
 
     private fun onUserInfoClick() {
-        Runnable {
-            if (AccessController.verify(activity, Access.AUTH)) {
-                MyProfileEditorActivity.actionActivity(activity)
-            }
-        }.run()
+        if (AccessController.verify(activity, Access.AUTH)) {
+            MyProfileEditorActivity.actionActivity(activity)
+        }
         AccountTrackUtils.trackUserInfoClick()
     }
 

@@ -8,7 +8,6 @@ import com.taltevo.android.vendor.modual.task.TaskConstants;
 import com.taltevo.android.vendor.modual.task.fragment.TaskManageFragment;
 import com.taltevo.rest.flow.FlowCaseLocationType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class TaskManageFragmentAdapter extends FragmentPagerAdapter {
@@ -20,7 +19,6 @@ public class TaskManageFragmentAdapter extends FragmentPagerAdapter {
             , List<TaskConstants.TaskTab> taskTabs, FlowCaseLocationType flowCaseLocationType) {
         // Only the visible page is resumed. The other pages stop at STARTED.
         super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.fragments = new ArrayList<>();
         this.fragments = fragments;
         this.taskTabs = taskTabs;
         this.flowCaseLocationType = flowCaseLocationType;
